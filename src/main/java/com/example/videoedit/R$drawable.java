@@ -459,7 +459,7 @@ public final class R$drawable {
     public static final int ve_filter_sepia = 2131231296;
     public static final int ve_filter_temperature = 2131231297;
     /**
-     * The last four ve_* ids continue the same block from 2131231298 to 2131231302, which is the
+     * The last five ve_* ids continue the same block from 2131231298 to 2131231302, which is the
      * highest value apart from the one at the vtb_* field.
      */
     public static final int ve_selector_edit_text = 2131231298;
